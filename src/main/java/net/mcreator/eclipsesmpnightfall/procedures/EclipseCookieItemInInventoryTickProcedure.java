@@ -1,0 +1,5 @@
+package net.mcreator.eclipsesmpnightfall.procedures;
+
+public class EclipseCookieItemInInventoryTickProcedure {
+
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_1293(String effect, int duration) {}
